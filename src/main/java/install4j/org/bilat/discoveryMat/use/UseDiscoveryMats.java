@@ -24,10 +24,10 @@ public final class UseDiscoveryMats {
     /**
      * returns the launcher properties
      */
-    private static java.util.Properties getProperties() {
+    private static Properties getProperties() {
 		// A new Properties object is built on every call, so a caller changing it never affects a
 		// later call.
-		java.util.Properties ip = new java.util.Properties();
+		Properties ip = new Properties();
 		ip.setProperty("10005", "0");
 		ip.setProperty("10011", "1");
 		ip.setProperty("10109", "432");

@@ -10,7 +10,7 @@ import java.util.Properties;
 public final class UseDiscoveryMats {
 
     private UseDiscoveryMats() {
-		// empty default constructur
+		// empty default constructor
     }
 
     public static void main(String[] args) {
